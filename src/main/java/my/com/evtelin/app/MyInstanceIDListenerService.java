@@ -1,0 +1,34 @@
+package my.com.evtelin.app;
+
+import android.content.SharedPreferences;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.FirebaseInstanceIdService;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+/**
+ * FCM Push Notification - Store refreshed FCM token
+ **/
+
+public class MyInstanceIDListenerService extends FirebaseInstanceIdService {
+
+    @Override
+    public void onTokenRefresh() {
+
+        String refreshToken = FirebaseInstanceId.getInstance().getToken();
+
+        // Readers of the token must use this file name and the "fcm_token" key. Mode 0 is
+        // MODE_PRIVATE.
+        SharedPreferences settings = this.getSharedPreferences("TrackingPrefsFile", 0);
+        SharedPreferences.Editor editor = settings.edit();
+
+        editor.putString( "fcm_token", refreshToken );
+        // commit writes synchronously, before the topic subscription below.
+        editor.commit();
+
+        // FirebaseMessaging to subscribe to topics
+        FirebaseMessaging.getInstance().subscribeToTopic("all");
+
+    }
+
+}

@@ -17,9 +17,8 @@ public class MyInstanceIDListenerService extends FirebaseInstanceIdService {
 
         String refreshToken = FirebaseInstanceId.getInstance().getToken();
 
-        // Readers of the token must use this file name and the "fcm_token" key. Mode 0 is
-        // MODE_PRIVATE.
-        SharedPreferences settings = this.getSharedPreferences("TrackingPrefsFile", 0);
+        // Readers of the token must use this file name and the "fcm_token" key.
+        SharedPreferences settings = this.getSharedPreferences("TrackingPrefsFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         editor.putString( "fcm_token", refreshToken );

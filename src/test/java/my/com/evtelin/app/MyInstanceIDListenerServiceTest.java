@@ -30,7 +30,7 @@ public class MyInstanceIDListenerServiceTest {
         Robolectric.buildService(service, intent).create().startCommand(0, 1);
 
         assertEquals(FirebaseInstanceId.getInstance().getToken(),
-                context.getSharedPreferences("TrackingPrefsFile", 0).getString("fcm_token", null));
+                context.getSharedPreferences("TrackingPrefsFile", Context.MODE_PRIVATE).getString("fcm_token", null));
         assertTrue(ShadowLog.getLogsForTag("FirebaseMessaging").get(0).msg.endsWith(" all"));
     }
 }
